@@ -1,5 +1,6 @@
 package net.mcreator.eggimprovements;
 
+import static net.mcreator.eggimprovements.init.EggImprovementsModItems.*;
 import static org.junit.Assert.*;
 
 import java.util.List;
@@ -10,8 +11,6 @@ import net.mcreator.eggimprovements.mixin.RepairItemRecipeMixin;
 import net.minecraft.*;
 import org.junit.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
-
-import static net.mcreator.eggimprovements.init.EggImprovementsModItems.*;
 
 public class EggImprovementsModTest {
 	@Test
